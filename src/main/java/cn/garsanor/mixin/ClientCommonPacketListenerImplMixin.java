@@ -22,10 +22,10 @@ public abstract class ClientCommonPacketListenerImplMixin {
     public abstract void method_52787(class_2596<?> arg);
 
     /**
-     * Runs at the head of method_52784, before its own body, and only replies when method_18854
-     * returns true.
+     * Runs at the head of method_52784; when method_18854 returns true, it replies and cancels
+     * the game's own body.
      */
-    @Inject(at = @At("HEAD"), method = "method_52784")
+    @Inject(at = @At("HEAD"), method = "method_52784", cancellable = true)
     private void handleResourcePackPush(class_2720 packet, CallbackInfo info) {
         // Report the pushed pack to the server as accepted and loaded
         if (client.method_18854()) {
@@ -33,6 +33,7 @@ public abstract class ClientCommonPacketListenerImplMixin {
             // Both replies reuse the pushed pack's UUID so the server can match each to that push.
             method_52787(new class_2856(uUID, class_2856.class_2857.field_13016));
             method_52787(new class_2856(uUID, class_2856.class_2857.field_13017));
+            info.cancel();
         }
     }
 }
