@@ -22,8 +22,9 @@ public abstract class ClientCommonPacketListenerImplMixin {
     public abstract void method_52787(class_2596<?> arg);
 
     /**
-     * Runs at the head of method_52784; when method_18854 returns true, it replies and cancels
-     * the game's own body.
+     * Runs at the head of method_52784, before its own body, and only replies when method_18854
+     * returns true.
+     * After replying, it cancels that body.
      */
     @Inject(at = @At("HEAD"), method = "method_52784", cancellable = true)
     private void handleResourcePackPush(class_2720 packet, CallbackInfo info) {
