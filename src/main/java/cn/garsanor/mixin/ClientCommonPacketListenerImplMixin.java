@@ -19,7 +19,7 @@ public abstract class ClientCommonPacketListenerImplMixin {
     private static final class_310 client = class_310.method_1551();
 
     @Shadow
-    public abstract void method_52787(class_2596<?> arg);
+    public abstract void method_52787(class_2596<?> packet);
 
     /**
      * Runs at the head of method_52784, before its own body, and only replies when method_18854
@@ -30,10 +30,10 @@ public abstract class ClientCommonPacketListenerImplMixin {
     private void handleResourcePackPush(class_2720 packet, CallbackInfo info) {
         // Report the pushed pack to the server as accepted and loaded
         if (client.method_18854()) {
-            UUID uUID = packet.comp_2158();
+            UUID uuid = packet.comp_2158();
             // Both replies reuse the pushed pack's UUID so the server can match each to that push.
-            method_52787(new class_2856(uUID, class_2856.class_2857.field_13016));
-            method_52787(new class_2856(uUID, class_2856.class_2857.field_13017));
+            method_52787(new class_2856(uuid, class_2856.class_2857.field_13016));
+            method_52787(new class_2856(uuid, class_2856.class_2857.field_13017));
             info.cancel();
         }
     }
